@@ -1,0 +1,14 @@
+// Stand-in for Entity.
+package net.minecraft;
+
+public class class_1297 {
+    final class_1937 world;
+    double x, y, z;
+    public class_1297(class_1937 world) { this.world = world; }
+    public class_1937 method_37908() { return world; }
+    public double method_23317() { return x; }
+    public double method_23318() { return y; }
+    public double method_23321() { return z; }
+    public String toString() { return x + " " + y + " " + z; }
+    public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+}

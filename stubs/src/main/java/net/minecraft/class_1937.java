@@ -1,0 +1,12 @@
+// Stand-in for World.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1937 {
+    public final boolean field_9236;
+    public final List<class_1297> entities = new ArrayList<>();
+    public class_1937(boolean isClient) { field_9236 = isClient; }
+    public boolean method_8649(class_1297 e) { return entities.add(e); }
+    public class_5455 method_30349() { return new class_5455(); }
+}
