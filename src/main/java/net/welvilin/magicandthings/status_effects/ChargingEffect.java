@@ -23,9 +23,9 @@ public class ChargingEffect extends class_1291 {
     @Override
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
         // Spawn the lightning bolt at the entity starting the charging effect's location
-        class_1538 lighting = new class_1538(class_1299.field_6112, entity.method_37908());
-        lighting.method_5814(entity.method_23317(), entity.method_23318(), entity.method_23321());
-        entity.method_37908().method_8649(lighting);
+        class_1538 lightning = new class_1538(class_1299.field_6112, entity.method_37908());
+        lightning.method_5814(entity.method_23317(), entity.method_23318(), entity.method_23321());
+        entity.method_37908().method_8649(lightning);
 
         // Amplifier 0 ends the chain. Lowering it by one each time bounds the chain, so amplifier
         // 2 gives at most three bolts.

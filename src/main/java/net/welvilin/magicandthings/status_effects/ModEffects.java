@@ -11,7 +11,7 @@ public class ModEffects {
     /**
      * Registered in the static initializer, the first time this class is loaded.
      */
-    public static final class_6880<class_1291> Charging = class_2378.method_47985(class_7923.field_41174, class_2960.method_43902("magicandthings", "charging"), new ChargingEffect());
+    public static final class_6880<class_1291> Charging = class_2378.method_47985(class_7923.field_41174, class_2960.method_43902(MagicAndThings.MOD_ID, "charging"), new ChargingEffect());
 
     /**
      * This only logs, but calling it loads the class, which registers Charging.
