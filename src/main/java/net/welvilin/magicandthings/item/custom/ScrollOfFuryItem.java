@@ -32,7 +32,7 @@ public class ScrollOfFuryItem extends class_1792 {
                 // subtract experience points from user (10 points)
                 user.method_7255(-10);
                 // deal damage to user (1 heart)
-                user.method_5643(new class_1282((world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42329))), 2f);
+                user.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42329)), 2f);
                 user.method_6092(new class_1293(class_1294.field_5910, 400, 4, false, false, false));  // 20 seconds, level 5
                 // Amplifier 1 is level 2, and 400 ticks is 20 seconds.
                 user.method_6092(new class_1293(class_1294.field_5904, 400, 1, false, false, false));
@@ -41,8 +41,6 @@ public class ScrollOfFuryItem extends class_1792 {
                 user.method_7357().method_7906(heldItem.method_7909(), (20*80));  // 80 seconds cooldown
             }
         }
-        class_1269 result = class_1269.field_5812;
-        class_1271<class_1799> returnedStack =  new class_1271<>(result, user.method_5998(hand));
-        return returnedStack;
+        return new class_1271<>(class_1269.field_5812, user.method_5998(hand));
     }
 }

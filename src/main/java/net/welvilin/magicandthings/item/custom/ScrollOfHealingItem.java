@@ -43,7 +43,6 @@ public class ScrollOfHealingItem extends class_1792 {
                 user.method_7357().method_7906(heldItem.method_7909(), (20*40));  // 40 seconds cooldown
             }
         }
-        class_1799 newHeldItem = user.method_5998(hand);
-        return new class_1271(class_1269.field_5812, newHeldItem);
+        return new class_1271<>(class_1269.field_5812, user.method_5998(hand));
     }
 }
